@@ -1,0 +1,50 @@
+package net.mcreator.expansionformorefun.item;
+
+import net.mcreator.expansionformorefun.ExpansionForMoreFunModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionForMoreFunModElements.ModElement.Tag
+public class BatlleaxeironItem extends ExpansionForMoreFunModElements.ModElement {
+	@ObjectHolder("expansion_for_more_fun:batlleaxeiron")
+	public static final Item block = null;
+	public BatlleaxeironItem(ExpansionForMoreFunModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("batlleaxeiron"));
+	}
+}

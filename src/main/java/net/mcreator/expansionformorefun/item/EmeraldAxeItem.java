@@ -1,0 +1,48 @@
+package net.mcreator.expansionformorefun.item;
+
+import net.mcreator.expansionformorefun.ExpansionForMoreFunModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionForMoreFunModElements.ModElement.Tag
+public class EmeraldAxeItem extends ExpansionForMoreFunModElements.ModElement {
+	@ObjectHolder("expansion_for_more_fun:emerald_axe")
+	public static final Item block = null;
+	public EmeraldAxeItem(ExpansionForMoreFunModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_axe"));
+	}
+}
