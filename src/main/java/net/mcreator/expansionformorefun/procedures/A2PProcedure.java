@@ -9,13 +9,16 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @ExpansionForMoreFunModElements.ModElement.Tag
 public class A2PProcedure extends ExpansionForMoreFunModElements.ModElement {
 
 	public A2PProcedure(ExpansionForMoreFunModElements instance) {
 		super(instance, 5);
-
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -35,6 +38,15 @@ public class A2PProcedure extends ExpansionForMoreFunModElements.ModElement {
 				for (String criteria : _ap.func_192107_d())
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", event.player);
+			executeProcedure(dependencies);
 		}
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.expansionformorefun.block;
+
+import net.mcreator.expansionformorefun.ExpansionForMoreFunModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionForMoreFunModElements.ModElement.Tag
+public class OrangeBlock extends ExpansionForMoreFunModElements.ModElement {
+	@ObjectHolder("expansion_for_more_fun:orange")
+	public static final Block block = null;
+	public OrangeBlock(ExpansionForMoreFunModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f));
+			setRegistryName("orange");
+		}
+	}
+}

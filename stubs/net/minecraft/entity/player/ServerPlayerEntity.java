@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayerEntity(MinecraftServer server) {
+		this.field_71133_b = server;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}
