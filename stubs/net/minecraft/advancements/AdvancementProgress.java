@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's progress on one advancement, done when every criterion is granted.
+// Stand-in for Minecraft.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

@@ -15,14 +15,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Material field_149764_J;
-	public final float field_149782_v;
 	private final StateContainer stateContainer;
 	protected BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.field_149764_J = properties.material;
-		this.field_149782_v = properties.hardness;
 		this.stateContainer = new StateContainer(this, func_206840_a());
 		this.defaultState = stateContainer.baseState;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block with an axis, Y by default.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.state.IProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity, which keeps its potion effects and eats food.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: equipment slots and their index within their kind.
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an armour piece for one slot; its durability and defence come from its material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

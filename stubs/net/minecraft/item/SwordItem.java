@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a sword; its attack damage is its own plus its tier's.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

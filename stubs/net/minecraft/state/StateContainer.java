@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's properties by name and its base state (each property at its first value).
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's hunger and saturation.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class FoodStats {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a namespaced name, "minecraft" where none is given.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the seeded random of world generation.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Random;

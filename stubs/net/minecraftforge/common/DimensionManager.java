@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes a dimension type for a mod dimension.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player, with an inventory and food stats.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: accepts a stack of one of its stacks' items; EMPTY accepts none.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registered dimension type, which keeps its mod dimension.
+// Stand-in for Minecraft.
 package net.minecraft.world.dimension;
 
 import java.util.HashMap;

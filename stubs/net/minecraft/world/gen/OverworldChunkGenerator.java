@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the overworld's chunk generator, with its random seeded from the world.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen;
 
 import net.minecraft.util.SharedSeedRandom;

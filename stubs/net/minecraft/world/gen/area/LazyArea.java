@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an area that computes each value when it is asked for.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.area;
 
 import java.util.function.IntBinaryOperator;

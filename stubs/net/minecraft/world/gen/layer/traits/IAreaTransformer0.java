@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a layer that makes values from the position alone.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.layer.traits;
 
 import net.minecraft.world.gen.IExtendedNoiseRandom;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a layer that turns its parent's value at the same position into a new one.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.layer.traits;
 
 import net.minecraft.world.gen.IExtendedNoiseRandom;
