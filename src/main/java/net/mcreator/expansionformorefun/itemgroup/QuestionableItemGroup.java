@@ -21,7 +21,7 @@ public class QuestionableItemGroup extends ExpansionForMoreFunModElements.ModEle
 		tab = new ItemGroup("tabquestionable") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExplosiveArrowItem.block, (int) (1));
+				return new ItemStack(ExplosiveArrowItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class A2PProcedure extends ExpansionForMoreFunModElements.ModElement {
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150451_bX, (int) (1))) : false))
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150451_bX, 1)) : false))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("expansion_for_more_fun:a_2"));

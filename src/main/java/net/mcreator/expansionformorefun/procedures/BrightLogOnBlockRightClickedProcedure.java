@@ -49,9 +49,9 @@ public class BrightLogOnBlockRightClickedProcedure extends ExpansionForMoreFunMo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1))) : false))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, 1)) : false))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = StrippedBrightlogBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -62,9 +62,9 @@ public class BrightLogOnBlockRightClickedProcedure extends ExpansionForMoreFunMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, (int) (1))) : false))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151053_p, 1)) : false))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = StrippedBrightlogBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -75,9 +75,9 @@ public class BrightLogOnBlockRightClickedProcedure extends ExpansionForMoreFunMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, (int) (1))) : false))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151036_c, 1)) : false))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = StrippedBrightlogBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -88,9 +88,9 @@ public class BrightLogOnBlockRightClickedProcedure extends ExpansionForMoreFunMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, (int) (1))) : false))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151006_E, 1)) : false))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = StrippedBrightlogBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -101,9 +101,9 @@ public class BrightLogOnBlockRightClickedProcedure extends ExpansionForMoreFunMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, (int) (1))) : false))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151056_x, 1)) : false))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = StrippedBrightlogBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -114,9 +114,9 @@ public class BrightLogOnBlockRightClickedProcedure extends ExpansionForMoreFunMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldAxeItem.block, (int) (1))) : false))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EmeraldAxeItem.block, 1)) : false))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = StrippedBrightlogBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -127,9 +127,9 @@ public class BrightLogOnBlockRightClickedProcedure extends ExpansionForMoreFunMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyGAxeItem.block, (int) (1))) : false))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RubyGAxeItem.block, 1)) : false))) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = StrippedBrightlogBlock.block.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
